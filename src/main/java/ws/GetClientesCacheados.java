@@ -1,0 +1,14 @@
+package ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Parameterless request for getClientesCacheados; the type name alone identifies the call.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getClientesCacheados")
+public class GetClientesCacheados {
+
+}

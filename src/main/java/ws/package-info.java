@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://servicios/")
+package ws;
+
+import javax.xml.bind.annotation.XmlSchema;
