@@ -112,6 +112,15 @@ public class ServiciosInmobiliariaImpl implements ServiciosInmobiliaria {
         caja.merge(LocalDate.now(), importe, Float::sum);
     }
 
+    /** Inserts, or replaces the one with the same nif; false when nif is null or empty. */
+    private static <T> boolean grabar(Map<String, T> datos, String nif, T valor) {
+        if (nif == null || nif.isEmpty()) {
+            return false;
+        }
+        datos.put(nif, valor);
+        return true;
+    }
+
     private Pedido pedido(String nif, long nPedido) {
         Pedido p = pedidos.get(nPedido);
         if (p == null || !p.nif.equals(nif)) {
@@ -198,11 +207,7 @@ public class ServiciosInmobiliariaImpl implements ServiciosInmobiliaria {
 
     @Override
     public boolean grabarCliente(Cliente cliente) {
-        if (cliente == null || cliente.getNif() == null || cliente.getNif().isEmpty()) {
-            return false;
-        }
-        clientes.put(cliente.getNif(), cliente);
-        return true;
+        return cliente != null && grabar(clientes, cliente.getNif(), cliente);
     }
 
     @Override
@@ -222,11 +227,7 @@ public class ServiciosInmobiliariaImpl implements ServiciosInmobiliaria {
 
     @Override
     public boolean grabarPropietario(Propietario propietario) {
-        if (propietario == null || propietario.getNif() == null || propietario.getNif().isEmpty()) {
-            return false;
-        }
-        propietarios.put(propietario.getNif(), propietario);
-        return true;
+        return propietario != null && grabar(propietarios, propietario.getNif(), propietario);
     }
 
     @Override
