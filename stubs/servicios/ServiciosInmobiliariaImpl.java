@@ -96,8 +96,9 @@ public class ServiciosInmobiliariaImpl implements ServiciosInmobiliaria {
         return LocalDate.of(c.getYear(), c.getMonth(), c.getDay());
     }
 
-    private static boolean solapa(Pedido p, XMLGregorianCalendar llegada, XMLGregorianCalendar partida) {
-        return !p.cancelado && dia(p.llegada).isBefore(dia(partida)) && dia(llegada).isBefore(dia(p.partida));
+    /** Whether p is a live order of flat nPiso whose stay overlaps [llegada, partida). */
+    private static boolean ocupa(Pedido p, long nPiso, XMLGregorianCalendar llegada, XMLGregorianCalendar partida) {
+        return !p.cancelado && p.piso.getNPiso() == nPiso && dia(p.llegada).isBefore(dia(partida)) && dia(llegada).isBefore(dia(p.partida));
     }
 
     private void comprobarCajaAbierta() throws CajaYaCerradaException_Exception {
@@ -281,7 +282,7 @@ public class ServiciosInmobiliariaImpl implements ServiciosInmobiliaria {
     public List<Piso> getPisosDisponibles(XMLGregorianCalendar desde, XMLGregorianCalendar hasta) {
         return pisos.values().stream()
                 .filter(piso -> pedidos.values().stream()
-                        .noneMatch(p -> p.piso.getNPiso() == piso.getNPiso() && solapa(p, desde, hasta)))
+                        .noneMatch(p -> ocupa(p, piso.getNPiso(), desde, hasta)))
                 .collect(Collectors.toList());
     }
 
@@ -294,7 +295,7 @@ public class ServiciosInmobiliariaImpl implements ServiciosInmobiliaria {
             throw new WebServiceException("No existe el cliente " + nif + " o el piso " + nPiso);
         }
         for (Pedido p : pedidos.values()) {
-            if (p.piso.getNPiso() == nPiso && solapa(p, llegada, partida)) {
+            if (ocupa(p, nPiso, llegada, partida)) {
                 PisoOcupadoException info = new PisoOcupadoException();
                 info.setMessage("El piso " + nPiso + " esta ocupado por el pedido " + p.nPedido);
                 throw new PisoOcupadoException_Exception(info.getMessage(), info);
