@@ -1,7 +1,8 @@
 /*
  * Stand-in for the ServiciosInmobiliaria server, which can't be had here. It publishes the same
  * service (namespace http://servicios/) on this machine and does the work in memory: data starts
- * empty, but for the users of stubs/usuarios.properties, and is lost when it stops.
+ * empty, but for the users of stubs/usuarios.properties, and is lost when it stops. The HTTP server
+ * runs requests on several threads, so each operation is synchronized.
  */
 package servicios;
 
@@ -71,6 +72,9 @@ public class ServiciosInmobiliariaImpl implements ServiciosInmobiliaria {
     private final TreeMap<String, Cliente> clientes = new TreeMap<>();
     private final TreeMap<String, Propietario> propietarios = new TreeMap<>();
     private final TreeMap<Long, Piso> pisos = new TreeMap<>();
+    // Highest flat number used so far: a deleted flat's number stays with its orders, so a new flat
+    // does not get it.
+    private long ultimoPiso;
     private final TreeMap<Long, Pedido> pedidos = new TreeMap<>();
     private final Map<Long, Factura> facturas = new HashMap<>();
     private final Map<LocalDate, Float> caja = new HashMap<>();
@@ -171,27 +175,27 @@ public class ServiciosInmobiliariaImpl implements ServiciosInmobiliaria {
     }
 
     @Override
-    public List<Cliente> getClientesCacheados() {
+    public synchronized List<Cliente> getClientesCacheados() {
         return clientesCacheados;
     }
 
     @Override
-    public List<Propietario> getPropietariosCacheados() {
+    public synchronized List<Propietario> getPropietariosCacheados() {
         return propietariosCacheados;
     }
 
     @Override
-    public void refreshClientesCacheados() {
+    public synchronized void refreshClientesCacheados() {
         clientesCacheados = getClientes();
     }
 
     @Override
-    public void refreshPropietariosCacheados() {
+    public synchronized void refreshPropietariosCacheados() {
         propietariosCacheados = getPropietarios();
     }
 
     @Override
-    public Usuario comprobarCredenciales(String login, String clave) {
+    public synchronized Usuario comprobarCredenciales(String login, String clave) {
         String valor = login == null ? null : usuarios.getProperty(login);
         if (valor == null) {
             return null;
@@ -207,79 +211,80 @@ public class ServiciosInmobiliariaImpl implements ServiciosInmobiliaria {
     }
 
     @Override
-    public boolean grabarCliente(Cliente cliente) {
+    public synchronized boolean grabarCliente(Cliente cliente) {
         return cliente != null && grabar(clientes, cliente.getNif(), cliente);
     }
 
     @Override
-    public boolean eliminarCliente(String nif) {
+    public synchronized boolean eliminarCliente(String nif) {
         return nif != null && clientes.remove(nif) != null;
     }
 
     @Override
-    public Cliente getCliente(String nif) {
+    public synchronized Cliente getCliente(String nif) {
         return nif == null ? null : clientes.get(nif);
     }
 
     @Override
-    public List<Cliente> getClientes() {
+    public synchronized List<Cliente> getClientes() {
         return new ArrayList<>(clientes.values());
     }
 
     @Override
-    public boolean grabarPropietario(Propietario propietario) {
+    public synchronized boolean grabarPropietario(Propietario propietario) {
         return propietario != null && grabar(propietarios, propietario.getNif(), propietario);
     }
 
     @Override
-    public boolean eliminarPropietario(String nif) {
+    public synchronized boolean eliminarPropietario(String nif) {
         return nif != null && propietarios.remove(nif) != null;
     }
 
     @Override
-    public Propietario getPropietario(String nif) {
+    public synchronized Propietario getPropietario(String nif) {
         return nif == null ? null : propietarios.get(nif);
     }
 
     @Override
-    public List<Propietario> getPropietarios() {
+    public synchronized List<Propietario> getPropietarios() {
         return new ArrayList<>(propietarios.values());
     }
 
     @Override
-    public boolean grabarPiso(Piso piso) {
+    public synchronized boolean grabarPiso(Piso piso) {
         if (piso == null || piso.getNifProp() == null || !propietarios.containsKey(piso.getNifProp())) {
             return false;
         }
         if (piso.getNPiso() == 0) {
-            piso.setNPiso(pisos.isEmpty() ? 1 : pisos.lastKey() + 1);
+            piso.setNPiso(ultimoPiso + 1);
         }
+        ultimoPiso = Math.max(ultimoPiso, piso.getNPiso());
         pisos.put(piso.getNPiso(), piso);
         return true;
     }
 
     @Override
-    public boolean eliminarPiso(long nPiso) {
+    public synchronized boolean eliminarPiso(long nPiso) {
         return pisos.remove(nPiso) != null;
     }
 
     @Override
-    public Piso getPiso(long nPiso) {
+    public synchronized Piso getPiso(long nPiso) {
         return pisos.get(nPiso);
     }
 
     @Override
-    public List<Piso> getPisos() {
+    public synchronized List<Piso> getPisos() {
         return new ArrayList<>(pisos.values());
     }
 
     @Override
-    public List<Piso> getPisosPropietario(String nif) {
+    public synchronized List<Piso> getPisosPropietario(String nif) {
         return pisos.values().stream().filter(p -> p.getNifProp().equals(nif)).collect(Collectors.toList());
     }
 
     @Override
-    public List<Piso> getPisosDisponibles(XMLGregorianCalendar desde, XMLGregorianCalendar hasta) {
+    public synchronized List<Piso> getPisosDisponibles(XMLGregorianCalendar desde, XMLGregorianCalendar hasta) {
         return pisos.values().stream()
                 .filter(piso -> pedidos.values().stream()
                         .noneMatch(p -> ocupa(p, piso.getNPiso(), desde, hasta)))
@@ -287,7 +292,7 @@ public class ServiciosInmobiliariaImpl implements ServiciosInmobiliaria {
     }
 
     @Override
-    public long reservarPiso(String nif, XMLGregorianCalendar llegada, XMLGregorianCalendar partida, long nPiso)
+    public synchronized long reservarPiso(String nif, XMLGregorianCalendar llegada, XMLGregorianCalendar partida, long nPiso)
             throws CajaYaCerradaException_Exception, PisoOcupadoException_Exception {
         comprobarCajaAbierta();
         Piso piso = pisos.get(nPiso);
@@ -313,7 +318,7 @@ public class ServiciosInmobiliariaImpl implements ServiciosInmobiliaria {
     }
 
     @Override
-    public List<Piso> getPisosNoPagados() {
+    public synchronized List<Piso> getPisosNoPagados() {
         TreeMap<Long, Piso> noPagados = new TreeMap<>();
         for (Pedido p : pedidos.values()) {
             if (noPagado(p)) {
@@ -324,17 +329,17 @@ public class ServiciosInmobiliariaImpl implements ServiciosInmobiliaria {
     }
 
     @Override
-    public List<PedidoPiso> getPedidosNoPagados() {
+    public synchronized List<PedidoPiso> getPedidosNoPagados() {
         return pedidosPiso(ServiciosInmobiliariaImpl::noPagado);
     }
 
     @Override
-    public List<PedidoPiso> getPedidosNoPagadosByNIF(String nif) {
+    public synchronized List<PedidoPiso> getPedidosNoPagadosByNIF(String nif) {
         return pedidosPiso(p -> noPagado(p) && p.nif.equals(nif));
     }
 
     @Override
-    public long pagarPiso(String nif, long nPedido)
+    public synchronized long pagarPiso(String nif, long nPedido)
             throws CajaYaCerradaException_Exception, PedidoYaPagadoException_Exception {
         comprobarCajaAbierta();
         Pedido p = pedido(nif, nPedido);
@@ -352,12 +357,12 @@ public class ServiciosInmobiliariaImpl implements ServiciosInmobiliaria {
     }
 
     @Override
-    public Factura getFactura(long nFactura) {
+    public synchronized Factura getFactura(long nFactura) {
         return facturas.get(nFactura);
     }
 
     @Override
-    public long cancelarPiso(String nif, long nPedido) throws CajaYaCerradaException_Exception,
+    public synchronized long cancelarPiso(String nif, long nPedido) throws CajaYaCerradaException_Exception,
             PedidoYaCanceladoException_Exception, PedidoYaPagadoException_Exception {
         comprobarCajaAbierta();
         Pedido p = pedido(nif, nPedido);
@@ -376,22 +381,22 @@ public class ServiciosInmobiliariaImpl implements ServiciosInmobiliaria {
     }
 
     @Override
-    public List<PedidoPiso> getPedidosCancelables() {
+    public synchronized List<PedidoPiso> getPedidosCancelables() {
         return getPedidosNoPagados();
     }
 
     @Override
-    public List<PedidoPiso> getPedidosCancelablesByNIF(String nif) {
+    public synchronized List<PedidoPiso> getPedidosCancelablesByNIF(String nif) {
         return getPedidosNoPagadosByNIF(nif);
     }
 
     @Override
-    public List<PedidoPiso> getPedidosNoPagadosPropietario(String nif) {
+    public synchronized List<PedidoPiso> getPedidosNoPagadosPropietario(String nif) {
         return pedidosPiso(p -> pendientePropietario(p, nif));
     }
 
     @Override
-    public float pagarPedidosPropietario(String nif, List<Long> nPedidos)
+    public synchronized float pagarPedidosPropietario(String nif, List<Long> nPedidos)
             throws CajaYaCerradaException_Exception, NoPedidosPendientesPagoPropitarioException_Exception {
         comprobarCajaAbierta();
         if (nif == null || !propietarios.containsKey(nif)) {
@@ -417,17 +422,17 @@ public class ServiciosInmobiliariaImpl implements ServiciosInmobiliaria {
     }
 
     @Override
-    public boolean estaCerradaCaja(XMLGregorianCalendar dia) {
+    public synchronized boolean estaCerradaCaja(XMLGregorianCalendar dia) {
         return cajasCerradas.contains(dia(dia));
     }
 
     @Override
-    public float totalCajaDia(XMLGregorianCalendar dia) {
+    public synchronized float totalCajaDia(XMLGregorianCalendar dia) {
         return caja.getOrDefault(dia(dia), 0f);
     }
 
     @Override
-    public float cerrarCaja(XMLGregorianCalendar dia) throws CajaYaCerradaException_Exception {
+    public synchronized float cerrarCaja(XMLGregorianCalendar dia) throws CajaYaCerradaException_Exception {
         if (!cajasCerradas.add(dia(dia))) {
             CajaYaCerradaException info = new CajaYaCerradaException();
             info.setMessage("La caja del dia " + dia(dia) + " ya estaba cerrada");

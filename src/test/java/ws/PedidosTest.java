@@ -5,7 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import javax.xml.ws.WebServiceException;
 
@@ -34,6 +41,30 @@ public class PedidosTest extends ServiciosTestBase {
                 () -> servicio.reservarPiso("C1", dia(3), dia(5), 1));
         assertTrue(ocupado.getFaultInfo().getMessage().contains("ocupado"));
         assertThrows(WebServiceException.class, () -> servicio.reservarPiso("nadie", dia(10), dia(11), 1));
+
+        // A new flat does not get the number of a deleted one, whose order still holds those days.
+        assertTrue(servicio.eliminarPiso(1));
+        servicio.grabarPiso(piso(0, "P1", 50, 10));
+        assertEquals(2, servicio.reservarPiso("C1", dia(1), dia(4), servicio.getPisos().get(0).getNPiso()));
+    }
+
+    @Test
+    public void reservarALaVez() throws Exception {
+        prepararReserva();
+        // Four clients book the next 100 nights of flat 1 at once: each booking gets its own order.
+        ExecutorService clientes = Executors.newFixedThreadPool(4);
+        List<Future<Long>> reservas = new ArrayList<>();
+        for (int noche = 1; noche <= 100; noche++) {
+            int n = noche;
+            reservas.add(clientes.submit(() -> servicio.reservarPiso("C1", dia(n), dia(n + 1), 1)));
+        }
+        Set<Long> pedidos = new HashSet<>();
+        for (Future<Long> reserva : reservas) {
+            pedidos.add(reserva.get(30, TimeUnit.SECONDS));
+        }
+        clientes.shutdown();
+        assertEquals(100, pedidos.size());
+        assertEquals(100, servicio.getPedidosNoPagados().size());
     }
 
     @Test
