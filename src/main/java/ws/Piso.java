@@ -122,9 +122,8 @@ public class Piso {
      *     byte[]
      */
     public void setFoto(byte[] value) {
-        // The cast changes nothing. The array is stored by reference, not copied, so later changes
-        // by the caller show up here.
-        this.foto = ((byte[]) value);
+        // The array is stored by reference, not copied, so later changes by the caller show up here.
+        this.foto = value;
     }
 
     /**
