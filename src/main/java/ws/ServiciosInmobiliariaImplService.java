@@ -26,11 +26,9 @@ public class ServiciosInmobiliariaImplService
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = ws.ServiciosInmobiliariaImplService.class.getResource(".");
-            // The spec here is an absolute URL, so baseUrl has no effect on the result, even when
-            // getResource returns null. The location is always this remote address.
-            url = new URL(baseUrl, "http://ws-host.example:8080/WebServices/inmob?wsdl");
+            // The spec here is an absolute URL, so the base URL from getResource has no effect on the
+            // result, even when it is null. The location is always this remote address.
+            url = new URL(ws.ServiciosInmobiliariaImplService.class.getResource("."), "http://ws-host.example:8080/WebServices/inmob?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://ws-host.example:8080/WebServices/inmob?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
